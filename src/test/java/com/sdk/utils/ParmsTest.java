@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 
 import java.util.Arrays;
 import java.util.HashSet;
-import java.util.List;
 
 import org.junit.Test;
 
@@ -24,19 +23,19 @@ public class ParmsTest {
 
 	@Test
 	public void keysAndIdsUsedForLookupAreDistinct() {
-		assertDistinct(Arrays.<Object>asList(Parms.PRODUCT_NAME, Parms.PRODUCT_DESC, Parms.PRODUCT_MONEY,
-				Parms.PRODUCT_ORDER, Parms.PRODUCT_REWARD_INDEX));
-		assertDistinct(Arrays.<Object>asList(Parms.GRAVITY_LEFT, Parms.GRAVITY_CENTER_HORIZONTAL, Parms.GRAVITY_RIGHT));
+		assertDistinct(Parms.PRODUCT_NAME, Parms.PRODUCT_DESC, Parms.PRODUCT_MONEY,
+				Parms.PRODUCT_ORDER, Parms.PRODUCT_REWARD_INDEX);
+		assertDistinct(Parms.GRAVITY_LEFT, Parms.GRAVITY_CENTER_HORIZONTAL, Parms.GRAVITY_RIGHT);
 		assertEquals(Parms.GRAVITY_CENTER_HORIZONTAL, Parms.BANNER_HORIZONTAL_POSITION);
-		assertDistinct(Arrays.<Object>asList(Parms.DIY_AD_CLOSEIMG_ID, Parms.DIY_AD_CONTENTIMG_ID,
-				Parms.DIY_AD_FULL_SCREEN_ID));
-		assertDistinct(Arrays.<Object>asList(Parms.AD_SPLASH_SHOW, Parms.AD_SPLASH_CLICK, Parms.AD_INTER_SHOW,
+		assertDistinct(Parms.DIY_AD_CLOSEIMG_ID, Parms.DIY_AD_CONTENTIMG_ID,
+				Parms.DIY_AD_FULL_SCREEN_ID);
+		assertDistinct(Parms.AD_SPLASH_SHOW, Parms.AD_SPLASH_CLICK, Parms.AD_INTER_SHOW,
 				Parms.AD_INTER_CLICK, Parms.AD_INTER_CLOSE, Parms.AD_BANNER_SHOW, Parms.AD_BANNER_CLICK,
 				Parms.AD_BANNER_CLOSE, Parms.AD_VIDEO_SHOW, Parms.AD_VIDEO_CLICK, Parms.AD_VIDEO_CLOSE,
-				Parms.AD_VIDEO_REWARD));
+				Parms.AD_VIDEO_REWARD);
 	}
 
-	private static void assertDistinct(List<Object> values) {
-		assertEquals(values.toString(), values.size(), new HashSet<Object>(values).size());
+	private static void assertDistinct(Object... values) {
+		assertEquals(Arrays.toString(values), values.length, new HashSet<Object>(Arrays.asList(values)).size());
 	}
 }
