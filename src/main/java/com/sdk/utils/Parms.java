@@ -51,9 +51,9 @@ public class Parms {
 	public static String BANNER_POS_ID = "YOUR_BANNER_POS_ID";
 	public static boolean BANNER_IN_TOP = false;
 	/**
-	 * Holds one of the GRAVITY_* values below. The default 1 is GRAVITY_CENTER_HORIZONTAL.
+	 * Holds one of the GRAVITY_* values below; the banner starts centred.
 	 */
-	public static int BANNER_HORIZONTAL_POSITION = 1;
+	public static int BANNER_HORIZONTAL_POSITION = Parms.GRAVITY_CENTER_HORIZONTAL;
 	public static final int GRAVITY_LEFT = 0;
 	public static final int GRAVITY_CENTER_HORIZONTAL = 1;
 	public static final int GRAVITY_RIGHT = 2;
